@@ -14,5 +14,6 @@ public abstract class Entity {
 	}
 
 	public void func_70099_a(ItemStack stack, float offsetY) {
+		field_70170_p.contents.add(stack);
 	}
 }

@@ -44,7 +44,9 @@ public abstract class EntityLiving extends Entity {
 	protected void func_70628_a(boolean recentlyHit, int looting) {
 	}
 
+	/** Dies, dropping the entity's loot. */
 	public void func_70645_a(DamageSource source) {
+		func_70628_a(true, 0);
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -176,6 +176,7 @@ int k = (int)this.field_70161_v;
 
 	}
 	public void func_70645_a(DamageSource damagesource) {
+		super.func_70645_a(damagesource);
 		int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;

@@ -12,6 +12,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
@@ -57,6 +58,18 @@ public class drJonesModTest {
 		assertEquals(new TreeSet<>(Arrays.asList(3, 7, 8)), new TreeSet<>(jones.field_70714_bg.tasks.values()));
 		assertEquals(new TreeSet<>(Arrays.asList(10, 11)), new TreeSet<>(jones.field_70715_bh.tasks.values()));
 		assertTrue(jones.func_70085_c(null));
+	}
+
+	@Test
+	public void killedDrJonesDropsOneJonesDiamond() throws Exception {
+		World world = new World();
+		for (int i = 0; i < 2; i++)
+			((EntitydrJones) EntityList.func_75620_a("drJones", world)).func_70645_a(new DamageSource());
+		assertEquals(2, world.contents.size());
+		for (Object drop : world.contents) {
+			assertSame(mcreator_jonesDiamond.block, ((ItemStack) drop).item);
+			assertEquals(1, ((ItemStack) drop).count);
+		}
 	}
 
 	@Test
