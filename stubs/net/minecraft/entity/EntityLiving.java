@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
+	public float limbSwing, limbSwingAmount, headYaw, headPitch;
 	private final Map<String, Attribute> attributes = new HashMap<>();
 	private final ItemStack[] equipment = new ItemStack[5];
 

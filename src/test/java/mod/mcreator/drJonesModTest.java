@@ -7,6 +7,7 @@ import java.util.TreeSet;
 
 import mod.mcreator.mcreator_drJones.EntitydrJones;
 import mod.mcreator.mcreator_drJones.ModelDrJones;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -16,6 +17,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -83,6 +85,18 @@ public class drJonesModTest {
 			for (ItemStack piece : row)
 				assertSame(mcreator_sandPeice.block, piece.item);
 		}
+	}
+
+	@Test
+	public void rendererDrawsDrJonesWithItsTexture() throws Exception {
+		RenderLiving renderer = RenderingRegistry.renderers.get(EntitydrJones.class);
+		EntitydrJones jones = (EntitydrJones) EntityList.func_75620_a("drJones", new World());
+		jones.headYaw = 90F;
+		renderer.doRender(jones);
+		assertEquals(1.571, ((ModelDrJones) renderer.model).Head.field_78796_g, 1e-3);
+		String texture = "assets/" + renderer.texture.domain + "/" + renderer.texture.path;
+		assertEquals("assets/minecraft/DrJones.png", texture);
+		assertNotNull(getClass().getResource("/" + texture));
 	}
 
 	@Test
