@@ -21,7 +21,7 @@ public class mcreator_fullpeicesandrecipe {
 		// Yields one Blocks.field_150354_m with metadata 0. All nine keys map to the same
 		// sandPeice stack, so the grid must be completely filled with sand pieces; using nine
 		// distinct keys changes nothing about the ingredients.
-		ItemStack recStack=new ItemStack(Blocks.field_150354_m, (int) (1), (int)(0));GameRegistry.addRecipe(recStack,new Object[] { "012","345","678",'0', new ItemStack(mcreator_sandPeice.block, (int)(1)),'1', new ItemStack(mcreator_sandPeice.block, (int)(1)),'2', new ItemStack(mcreator_sandPeice.block, (int)(1)),'3', new ItemStack(mcreator_sandPeice.block, (int)(1)),'4', new ItemStack(mcreator_sandPeice.block, (int)(1)),'5', new ItemStack(mcreator_sandPeice.block, (int)(1)),'6', new ItemStack(mcreator_sandPeice.block, (int)(1)),'7', new ItemStack(mcreator_sandPeice.block, (int)(1)),'8', new ItemStack(mcreator_sandPeice.block, (int)(1))});
+		ItemStack recStack=new ItemStack(Blocks.field_150354_m, 1, 0);GameRegistry.addRecipe(recStack,new Object[] { "012","345","678",'0', new ItemStack(mcreator_sandPeice.block, 1),'1', new ItemStack(mcreator_sandPeice.block, 1),'2', new ItemStack(mcreator_sandPeice.block, 1),'3', new ItemStack(mcreator_sandPeice.block, 1),'4', new ItemStack(mcreator_sandPeice.block, 1),'5', new ItemStack(mcreator_sandPeice.block, 1),'6', new ItemStack(mcreator_sandPeice.block, 1),'7', new ItemStack(mcreator_sandPeice.block, 1),'8', new ItemStack(mcreator_sandPeice.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
