@@ -156,39 +156,21 @@ public EntitydrJones(World par1World){
 		return "";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-		EntitydrJones entityCustom = this;
 	}
 	@Override
 	public void func_180430_e(float l, float damageMultiplier) {
-		int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 		super.func_180430_e(l,damageMultiplier);
-		EntitydrJones entityCustom = this;
 	}
 	public void onCriticalHit(Entity entity) {
-		int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 
 	}
 	public void func_70645_a(DamageSource damagesource) {
 		super.func_70645_a(damagesource);
-		int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-		EntitydrJones entityCustom = this;
 	}
 	/**
 	 * Always returns true, for every player.
 	 */
 	public boolean func_70085_c(EntityPlayer entity) {
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 return true;
 
 }
