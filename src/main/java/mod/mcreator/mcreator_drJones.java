@@ -158,8 +158,8 @@ public EntitydrJones(World par1World){
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	}
 	@Override
-	public void func_180430_e(float l, float damageMultiplier) {
-		super.func_180430_e(l,damageMultiplier);
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance,damageMultiplier);
 	}
 	public void onCriticalHit(Entity entity) {
 
